@@ -1,0 +1,5 @@
+package com.droidhen.game;
+
+public interface SoundController {
+	void dispose();
+}
