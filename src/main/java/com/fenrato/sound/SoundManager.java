@@ -4,10 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.droidhen.game.AbstractSoundManager;
+import com.droidhen.game.SoundController;
 import com.gameTeam.fruit3d.R;
 
 public class SoundManager extends AbstractSoundManager {
-	private static volatile com.droidhen.game.SoundController instance = null;
+	private static volatile SoundController instance = null;
 
 	private SoundManager(Context context) {
 		
@@ -25,7 +26,7 @@ public class SoundManager extends AbstractSoundManager {
 	/**
 	 * With create false no manager is built here; the lookup is left to getExisting.
 	 */
-	public static com.droidhen.game.SoundController getInstance(Activity context, boolean create) {
+	public static SoundController getInstance(Activity context, boolean create) {
 		if(create){
 			synchronized (SoundManager.class) {
 				if (instance == null) {
