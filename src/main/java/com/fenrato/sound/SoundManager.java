@@ -30,9 +30,7 @@ public class SoundManager extends AbstractSoundManager {
 		if(create){
 			synchronized (SoundManager.class) {
 				if (instance == null) {
-				    if(instance == null){
-				    	instance = new SoundManager(context);
-					}
+					instance = new SoundManager(context);
 				}
 				return instance;
 			}
